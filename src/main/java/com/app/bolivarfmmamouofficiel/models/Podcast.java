@@ -1,0 +1,5 @@
+package com.app.bolivarfmmamouofficiel.models;
+
+public class Podcast {
+    public String title;
+}
